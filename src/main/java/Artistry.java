@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram{
     private static final double House_Width = 250;
     private static final double House_Height = 300;
 
+    public static void main(String[] args){
+        new Artistry().start();
+    }
+
     public void run(){
 
         //puppy mansion
